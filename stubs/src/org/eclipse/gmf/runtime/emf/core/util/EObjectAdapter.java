@@ -1,0 +1,18 @@
+// Stand-in for the GMF runtime: adapts to its model element.
+package org.eclipse.gmf.runtime.emf.core.util;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.emf.ecore.EObject;
+
+public class EObjectAdapter implements IAdaptable {
+
+	private final EObject element;
+
+	public EObjectAdapter(EObject element) {
+		this.element = element;
+	}
+
+	public <T> T getAdapter(Class<T> adapter) {
+		return adapter.isInstance(element) ? adapter.cast(element) : null;
+	}
+}
