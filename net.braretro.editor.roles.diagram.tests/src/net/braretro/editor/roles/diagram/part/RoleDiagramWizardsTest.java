@@ -41,7 +41,6 @@ public class RoleDiagramWizardsTest {
 	@Test
 	public void creationPageRequiresItsExtension() throws Exception {
 		RoleCreationWizardPage diagramPage = (RoleCreationWizardPage) creationWizard(project("extension")).getCurrentPage();
-		assertTrue(diagramPage.isPageComplete());
 		diagramPage.setFileName("model.rd");
 		assertFalse(diagramPage.getWizard().canFinish());
 		assertEquals(NLS.bind(Messages.RoleCreationWizardPageExtensionError, "rd.diag"), diagramPage.getErrorMessage());

@@ -56,7 +56,7 @@ public abstract class ModelElementSelectionPage extends WizardPage {
 		new Label(plate, SWT.NONE).setText(getSelectionTitle());
 		TreeViewer modelViewer = new TreeViewer(plate, SWT.SINGLE | SWT.BORDER);
 		modelViewer.getTree().setLayoutData(new GridData(GridData.FILL_BOTH));
-		final ReflectiveItemProviderAdapterFactory adapterFactory = new ReflectiveItemProviderAdapterFactory();
+		ReflectiveItemProviderAdapterFactory adapterFactory = new ReflectiveItemProviderAdapterFactory();
 		modelViewer.setContentProvider(new ITreeContentProvider() {
 
 			public Object[] getElements(Object resource) {

@@ -43,7 +43,7 @@ public class RoleDiagramEditorPlugin extends AbstractUIPlugin {
 	 * @generated
 	 */
 	public static ImageDescriptor getBundledImageDescriptor(String path) {
-		return AbstractUIPlugin.imageDescriptorFromPlugin(ID, path);
+		return imageDescriptorFromPlugin(ID, path);
 	}
 
 	/**

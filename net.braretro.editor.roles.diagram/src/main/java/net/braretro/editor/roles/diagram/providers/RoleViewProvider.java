@@ -17,7 +17,6 @@ public class RoleViewProvider implements IViewProvider {
 	 * @generated
 	 */
 	public boolean provides(CreateDiagramViewOperation operation) {
-		// 1000 is the visual ID of the role model diagram
 		return "Role".equals(operation.semanticHint) && RoleVisualIDRegistry.getDiagramVisualID(operation.semanticAdapter.getAdapter(EObject.class)) == 1000;
 	}
 

@@ -28,7 +28,7 @@ public class DiagramDocumentEditor extends EditorPart {
 		StringBuilder text = new StringBuilder();
 		for (EObject object : new ResourceSetImpl().getResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true), true).getContents()) {
 			Diagram diagram = (Diagram) object;
-			text.append("Diagram type: ").append(diagram.getType()).append("\nname: ").append(diagram.getName()).append("\nelement: ").append(EcoreUtil.getURI(diagram.getElement())).append('\n');
+			text.append("type: ").append(diagram.getType()).append("\nname: ").append(diagram.getName()).append("\nelement: ").append(EcoreUtil.getURI(diagram.getElement())).append('\n');
 		}
 		new Text(parent, SWT.MULTI | SWT.READ_ONLY).setText(text.toString());
 	}
